@@ -1,0 +1,30 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Static-only class with twenty print methods, show1 through show20. It has no fields.
+ */
+public class BannerFour {
+	/**
+	 * Ignores args entirely, null included, and prints one fixed line per call.
+	 */
+	public static void show1(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show2(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show3(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show4(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show5(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show6(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show7(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show8(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show9(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show10(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show11(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show12(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show13(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show14(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show15(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show16(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show17(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show18(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show19(String[] args) { System.out.println("Nuvcfi71445"); }
+	public static void show20(String[] args) { System.out.println("Nuvcfi71445"); }
+}

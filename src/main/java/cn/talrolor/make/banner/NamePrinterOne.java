@@ -1,0 +1,52 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Every printLabel method here prints the same fixed text and a line break to System.out. None
+ * reads args, so a null or empty array gives the same output. The methods are static and keep no
+ * state, so they can be called in any order and any number of times.
+ */
+public class NamePrinterOne {
+    public static void printLabel01(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel02(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel03(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel04(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel05(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel06(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel07(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel08(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel09(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel10(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel11(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel12(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel13(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel14(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel15(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel16(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel17(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel18(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel19(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel20(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel21(String[] args) { System.out.println("Riecnd29792"); }
+
+    public static void printLabel22(String[] args) { System.out.println("Riecnd29792"); }
+}

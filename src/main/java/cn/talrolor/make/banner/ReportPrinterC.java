@@ -1,0 +1,177 @@
+package cn.talrolor.make.banner;
+
+/**
+ * All thirty-three methods print the same fixed line and ignore args, so a null or empty array
+ * behaves like any other input.
+ */
+public class ReportPrinterC {
+
+    public static void printMessage01(String[] args) {
+
+        // System.out.println appends a line separator after the text, so each call produces
+        // exactly one output line.
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage02(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage03(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage04(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage05(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage06(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage07(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage08(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage09(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage10(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage11(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage12(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage13(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage14(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage15(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage16(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage17(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage18(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage19(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage20(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage21(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage22(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage23(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage24(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage25(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage26(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage27(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage28(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage29(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage30(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage31(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage32(String[] args) {
+
+        System.out.println("Aewelu12438");
+    }
+
+    public static void printMessage33(String[] args) {
+
+        // Editing the printed text needs the same change in every method of this class to keep
+        // their output identical.
+        System.out.println("Aewelu12438");
+    }
+}

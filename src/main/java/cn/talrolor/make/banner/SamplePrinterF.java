@@ -1,0 +1,28 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Holds only static methods and has no state. All eighteen methods print the same fixed text.
+ */
+public class SamplePrinterF {
+    /**
+     * args is ignored, so null is accepted. Each call writes one line to standard output.
+     */
+    public static void printName01(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName02(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName03(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName04(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName05(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName06(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName07(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName08(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName09(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName10(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName11(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName12(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName13(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName14(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName15(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName16(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName17(String[] args) { System.out.println("Iqwhkb30753"); }
+    public static void printName18(String[] args) { System.out.println("Iqwhkb30753"); }
+}

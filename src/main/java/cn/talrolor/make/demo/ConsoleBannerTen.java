@@ -1,0 +1,35 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All twenty-four methods print the same fixed line and ignore their args. Without shared state,
+ * calls are independent, so calling every method once prints twenty-four identical lines.
+ */
+public class ConsoleBannerTen {
+    /**
+     * A null args array does no harm, because it is never dereferenced.
+     */
+    public static void printLine01(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine02(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine03(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine04(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine05(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine06(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine07(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine08(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine09(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine10(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine11(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine12(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine13(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine14(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine15(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine16(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine17(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine18(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine19(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine20(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine21(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine22(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine23(String[] args) {System.out.println("Gljsun79990");}
+    public static void printLine24(String[] args) {System.out.println("Gljsun79990");}
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All sixteen methods print one identical fixed line and ignore args. The class keeps no state
+ * between calls.
+ */
+public class NamePrinterD {
+    /**
+     * Since args is never read, passing null does not throw.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Krtyuw46280");
+    }
+
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Each method prints one identical fixed line and ignores args, so null or empty arrays are
+ * accepted. The class keeps no fields, so calls are independent.
+ */
+public class NamePrinterG {
+    /**
+     * Output goes to System.out. If standard output is redirected, the line follows the redirect.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    /**
+     * The body matches printName01. Editing one method does not change the others.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Losfwn38267");
+    }
+
+}

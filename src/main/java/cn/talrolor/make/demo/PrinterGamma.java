@@ -1,0 +1,98 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Twenty-two static methods with the same body; the class keeps no state, so calls from any thread
+ * produce the same single line.
+ */
+public class PrinterGamma {
+    /**
+     * args is ignored; null or empty input changes nothing.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Vljttu71592");
+    }
+}

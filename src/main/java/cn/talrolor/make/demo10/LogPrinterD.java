@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * 向标准输出打印固定文本的类
+ */
+public class LogPrinterD {
+
+    /**
+     * Each printLine method ignores args, so null or empty input is accepted; it writes one fixed
+     * line to standard output.
+     */
+    public static void printLine1(String[] args) {
+        // The literal is duplicated in all twenty-eight methods; editing one copy leaves the
+        // others unchanged.
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    /**
+     * Holds no state; repeating the call only prints the same line again.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    /**
+     * Output matches every other method here, so the printed text does not identify the caller.
+     */
+    public static void printLine19(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+
+    /**
+     * Last method of the class, with the same behaviour as the rest.
+     */
+    public static void printLine28(String[] args) {
+        System.out.println("Chmkas39061");
+    }
+}

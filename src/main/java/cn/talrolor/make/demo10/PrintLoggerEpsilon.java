@@ -1,0 +1,188 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * All 43 methods print the same fixed literal with a trailing line separator and never read args.
+ * Passing null, an empty array or any other array gives identical output. There are no fields, so
+ * calls can be made in any order and from any thread, though lines written concurrently may
+ * interleave on standard output.
+ */
+public class PrintLoggerEpsilon {
+    /**
+     * The argument exists for the signature shape only and is never read.
+     */
+    public static void printEpsilonLine01(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine02(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine03(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine04(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine05(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine06(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine07(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine08(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine09(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine10(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine11(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine12(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine13(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine14(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine15(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine16(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine17(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine18(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine19(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine20(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine21(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine22(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine23(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine24(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine25(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine26(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine27(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine28(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine29(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine30(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine31(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine32(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine33(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine34(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine35(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine36(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine37(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine38(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine39(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine40(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine41(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    public static void printEpsilonLine42(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+
+    /**
+     * The last of 43 identical methods. Changing the text means editing every one of them to keep
+     * the output consistent.
+     */
+    public static void printEpsilonLine43(String[] args) {
+        System.out.println("Pbahuw99325");
+    }
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * This class follows the same pattern as BannerPrinterA with thirty-one methods. Each method
+ * ignores args, so null is accepted, and prints one fixed literal per call. Nothing is cached or
+ * shared between calls.
+ */
+public class BannerPrinterB {
+
+    /**
+     * The literal is repeated in each method rather than held in a constant. Changing the printed
+     * text means editing all thirty-one bodies.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    /**
+     * Methods from sixteen onward are identical to the earlier ones. Output never depends on which
+     * of them is called.
+     */
+    public static void printLine16(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Iykawn94093");
+    }
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * This is the largest printer, with forty-one methods that are all identical in behaviour. Each
+ * ignores args, so null is accepted, and prints the same literal followed by a line separator. No
+ * field is read or written, so any method may be called at any time and from any thread.
+ */
+public class BannerPrinterE {
+
+    /**
+     * The printed literal appears once per method. Forty-one bodies must be edited together to
+     * change it.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    /**
+     * Methods twenty through forty-one behave exactly like the first nineteen. The name suffix
+     * does not affect the output.
+     */
+    public static void printLine20(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+
+    /**
+     * This is the last method of the class. Adding more methods needs no other change, because
+     * nothing enumerates them.
+     */
+    public static void printLine41(String[] args) {
+        System.out.println("Jntgfs3532");
+    }
+}

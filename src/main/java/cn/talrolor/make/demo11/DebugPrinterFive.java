@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * A static-only class with 21 identical print methods. It holds no fields.
+ */
+public class DebugPrinterFive {
+    /**
+     * The args parameter is never read; each call writes the same single line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Yphknh28770");
+    }
+}

@@ -1,0 +1,40 @@
+package cn.talrolor.make.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class HelloActivityC extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base class call must come before setContentView, because the platform requires
+        // super.onCreate to run first in an Activity's onCreate.
+        super.onCreate(savedInstanceState);
+        // This class differs from the other HelloActivity classes only in the layout resource
+        // app_hello_c.
+        setContentView(R.layout.app_hello_c);
+    }
+   /**
+    * The 16 sayHello methods ignore args and each print the same fixed line. Null input is
+    * accepted.
+    */
+   public static void sayHello1(String[] args) { System.out.println("Hello"); } 
+public static void sayHello2(String[] args) { System.out.println("Hello"); } 
+public static void sayHello3(String[] args) { System.out.println("Hello"); } 
+public static void sayHello4(String[] args) { System.out.println("Hello"); } 
+public static void sayHello5(String[] args) { System.out.println("Hello"); } 
+public static void sayHello6(String[] args) { System.out.println("Hello"); } 
+public static void sayHello7(String[] args) { System.out.println("Hello"); } 
+public static void sayHello8(String[] args) { System.out.println("Hello"); } 
+public static void sayHello9(String[] args) { System.out.println("Hello"); } 
+public static void sayHello10(String[] args) { System.out.println("Hello"); } 
+public static void sayHello11(String[] args) { System.out.println("Hello"); } 
+public static void sayHello12(String[] args) { System.out.println("Hello"); } 
+public static void sayHello13(String[] args) { System.out.println("Hello"); } 
+public static void sayHello14(String[] args) { System.out.println("Hello"); } 
+public static void sayHello15(String[] args) { System.out.println("Hello"); } 
+public static void sayHello16(String[] args) { System.out.println("Hello"); } 
+
+}

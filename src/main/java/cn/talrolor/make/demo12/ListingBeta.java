@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * All 34 printLineNN methods print one shared literal on its own line. The args parameter is never
+ * read, so passing null is allowed and changes nothing.
+ */
+public class ListingBeta {
+
+	/**
+	 * There is no state here. Repeated or concurrent calls each emit one full line, and lines from
+	 * different threads may interleave only at line boundaries of println.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+	/**
+	 * printLine34 is the highest index in this class. Changing the literal means editing all 34
+	 * copies, since no constant is shared.
+	 */
+	public static void printLine34(String[] args) {
+		System.out.println("Qcmanu3771");
+	}
+
+}

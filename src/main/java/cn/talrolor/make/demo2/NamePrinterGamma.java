@@ -1,0 +1,57 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All twelve methods print one identical literal, so changing the text means editing every method.
+ */
+public class NamePrinterGamma {
+    /**
+     * The args array is never read, so a null or empty array is accepted.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Jifyvq5719");
+    }
+}

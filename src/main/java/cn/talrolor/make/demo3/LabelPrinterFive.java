@@ -1,0 +1,130 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Stateless holder of thirty static label printers sharing one output string.
+ */
+public class LabelPrinterFive {
+    /**
+     * Prints the fixed string and a line terminator; args is ignored and may be null. printLabel2
+     * to printLabel30 repeat this body, so they must be changed together to keep output alike.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel2(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel3(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel4(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel5(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel6(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel7(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel8(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel9(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel10(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel11(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel12(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel13(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel14(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel15(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel16(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel17(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel18(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel19(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel20(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel21(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel22(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel23(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel24(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel25(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel26(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel27(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel28(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel29(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+    
+    public static void printLabel30(String[] args) {
+        System.out.println("Mekuto82980");
+    }
+}

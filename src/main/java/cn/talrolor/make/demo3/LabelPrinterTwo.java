@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static label printers with no state; all thirty-two methods print one shared constant.
+ */
+public class LabelPrinterTwo {
+    /**
+     * Output is the fixed string plus a line terminator, whatever args holds; args may be null or
+     * empty. Editing the text here does not change printLabel2 to printLabel32, which repeat the
+     * literal.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel2(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel3(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel4(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel5(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel6(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel7(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel8(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel9(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel10(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel11(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel12(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel13(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel14(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel15(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel16(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel17(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel18(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel19(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel20(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel21(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel22(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel23(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel24(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel25(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel26(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel27(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel28(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel29(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel30(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel31(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+    
+    public static void printLabel32(String[] args) {
+        System.out.println("Ktyjos41802");
+    }
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * There are twenty-six methods, printLine1 to printLine26, all printing the same fixed literal.
+ */
+public class NamePrinterFive {
+    /**
+     * The args parameter is ignored. The output is one line per call, regardless of input.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Lbtweb77421");
+    }
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * The class holds only stateless static methods that print one fixed literal. The order of calls
+ * and their arguments have no effect on what is written.
+ */
+public class StatusPrinter {
+
+    /**
+     * Writes the literal and a line separator to System.out. The args parameter is ignored,
+     * including when it is null or empty.
+     */
+    public static void printStatus01(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus10(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus11(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus12(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus13(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus14(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus15(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus16(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus17(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus18(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus19(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus20(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus21(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus22(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus23(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus28(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus29(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus30(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus31(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus32(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus33(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus34(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus35(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus36(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus37(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus38(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus39(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus40(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus41(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus42(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus43(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus44(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus45(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus46(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus47(String[] args) {
+        System.out.println("Xoskyc49100");
+    }
+
+    public static void printStatus48(String[] args) {
+        // Same output as every other method here. Any change to the literal has to be repeated in
+        // each copy.
+        System.out.println("Xoskyc49100");
+    }
+
+}

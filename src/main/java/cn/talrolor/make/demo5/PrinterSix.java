@@ -1,0 +1,102 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Thirty static methods sharing one fixed output string; each one has the same effect, so which
+ * one is called makes no difference to the output.
+ */
+public class PrinterSix {
+		/**
+		 * Never reads args, so any value, null included, is accepted; the only effect is one
+		 * "Ucwitu88705" line on standard output.
+		 */
+		public static void printLine1(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine2(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine3(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine4(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine5(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine6(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine7(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine8(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine9(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine10(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine11(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine12(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine13(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine14(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine15(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine16(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine17(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine18(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine19(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine20(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine21(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine22(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine23(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine24(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine25(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine26(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine27(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine28(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine29(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+public static void printLine30(String[] args) {
+				System.out.println("Ucwitu88705");
+			}
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Twenty-one methods, 01 to 21, each printing one fixed string while ignoring args; they hold no
+ * state and depend on nothing else.
+ */
+public class LogStubZeta {
+
+	public static void printZeta01(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta02(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta03(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta04(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta05(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta06(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta07(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta08(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta09(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta10(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta11(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta12(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta13(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta14(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta15(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta16(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta17(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta18(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta19(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta20(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+	public static void printZeta21(String[] args) {
+		System.out.println("Lvllcb49716");
+	}
+
+}

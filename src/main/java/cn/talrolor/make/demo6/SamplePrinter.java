@@ -1,0 +1,141 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Thirty-three methods print the same literal and never read args, so null, empty or any array
+ * gives the same output and calls have no state to disturb.
+ */
+public class SamplePrinter {
+	public static void printLabel01(String[] args) {
+		// Each method repeats this literal instead of sharing a constant, so a change must be
+		// applied to all thirty-three to keep them printing the same text.
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel02(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel03(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel04(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel05(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel06(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel07(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel08(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel09(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Kloqpf15979");
+	}
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Each of the twenty-four methods prints one identical line and never reads its argument.
+ */
+public class LogPrinterThree {
+
+    /**
+     * The argument may be null; it is never dereferenced, so no exception can come from it.
+     */
+    public static void printName01(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName02(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName03(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName04(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName05(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName06(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName07(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName08(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName09(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName10(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName11(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName12(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName13(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName14(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName15(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName16(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName17(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName18(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName19(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName20(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName21(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName22(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName23(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+    public static void printName24(final String[]args){
+
+        System.out.println("Leiwnk94697");
+
+    }
+
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method here ignores args, returns nothing and writes the same fixed text plus a line
+ * separator to standard output, so calls can repeat in any order with the same effect.
+ */
+public class FirstPrinter {
+	public static void printClassName01(String[] args) {
+		// The string is printed exactly as written; any caller comparing output must match it
+		// character for character, including case.
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName02(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName03(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName04(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName05(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName06(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName07(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName08(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName09(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName10(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName11(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName12(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName13(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName14(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	/**
+	 * This is the last of forty-seven methods sharing one body; a change to the printed text has
+	 * to be repeated in each one to keep their output identical.
+	 */
+	public static void printClassName15(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName16(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName17(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName18(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName19(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName20(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName21(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName22(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName23(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName24(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName25(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName26(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName27(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName28(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName29(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName30(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName31(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName32(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName33(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName34(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName35(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName36(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName37(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName38(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName39(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName40(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName41(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName42(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName43(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName44(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName45(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName46(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+	public static void printClassName47(String[] args) {
+		System.out.println("Uomfat94895");
+	}
+}

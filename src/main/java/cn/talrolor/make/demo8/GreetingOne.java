@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method here prints the same fixed line; none reads its args, so null or empty arrays are
+ * accepted and have no effect.
+ */
+public class GreetingOne{
+	
+	/**
+	 * Although the signature matches a main method, the name is not main, so the JVM never uses
+	 * this as an entry point.
+	 */
+	public static void printMessage01(String[] args) {
+		// The literal is printed verbatim with a trailing line separator; callers cannot vary it.
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage02(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage03(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage04(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage05(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage06(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage07(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage08(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage09(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage10(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage11(String[] args) {
+		// Returns normally after one line of output; calling it twice prints the line twice.
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage12(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage13(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage14(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage15(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage16(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage17(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage18(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage19(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage20(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage21(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage22(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage23(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage24(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage25(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage26(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage27(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage28(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage29(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage30(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage31(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage32(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage33(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage34(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage35(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage36(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+	public static void printMessage37(String[] args) {
+		System.out.println("Ysinqh9058");
+	}
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All seventeen methods print the same fixed line to standard output and ignore args entirely, so
+ * null or empty input is fine. Any method can stand in for any other; the numbering implies no
+ * sequence or state.
+ */
+public class ReportPrinter {public static void printReport01(String[] args){System.out.println("Xfyeuh12260");}public static void printReport02(String[] args){System.out.println("Xfyeuh12260");}public static void printReport03(String[] args){System.out.println("Xfyeuh12260");}public static void printReport04(String[] args){System.out.println("Xfyeuh12260");}public static void printReport05(String[] args){System.out.println("Xfyeuh12260");}public static void printReport06(String[] args){System.out.println("Xfyeuh12260");}public static void printReport07(String[] args){System.out.println("Xfyeuh12260");}public static void printReport08(String[] args){System.out.println("Xfyeuh12260");}public static void printReport09(String[] args){System.out.println("Xfyeuh12260");}public static void printReport10(String[] args){System.out.println("Xfyeuh12260");}public static void printReport11(String[] args){System.out.println("Xfyeuh12260");}public static void printReport12(String[] args){System.out.println("Xfyeuh12260");}public static void printReport13(String[] args){System.out.println("Xfyeuh12260");}public static void printReport14(String[] args){System.out.println("Xfyeuh12260");}public static void printReport15(String[] args){System.out.println("Xfyeuh12260");}public static void printReport16(String[] args){System.out.println("Xfyeuh12260");}public static void printReport17(String[] args){System.out.println("Xfyeuh12260");}}

@@ -1,0 +1,82 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Utility class for label printing operations.
+ */
+public class EchoPrinterDelta {
+
+    /**
+     * args is never read, so null is accepted. All seventeen methods print the same fixed line to
+     * standard output.
+     */
+    public static void printLabel01(String[] args) {
+        // Editing this literal only changes this one method. The other sixteen keep their own copy
+        // of the string.
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Byhaac24313");
+    }
+
+}

@@ -1,0 +1,266 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * As in the other layout activities, the 47 static printHello methods are independent of the
+ * lifecycle and hold no state.
+ */
+public class LayoutThreeActivity extends Activity {
+	
+	
+	/**
+	 * The args array is never read, so its contents, length or nullness make no difference.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	/**
+	 * Every printHello variant prints the same text; their numbering carries no ordering or
+	 * meaning that the code depends on.
+	 */
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello45(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello46(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHello47(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView and before the method returns, or the
+        // framework rejects the activity.
+        super.onCreate(savedInstanceState);
+        // Replacing the resource name here only changes which inflated view tree the activity
+        // shows; the static methods are unaffected.
+        setContentView(R.layout.app_layout_three);
+    }
+}

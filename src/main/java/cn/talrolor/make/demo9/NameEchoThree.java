@@ -1,0 +1,216 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds 48 static methods, echoName01 to echoName48. Each prints the same fixed literal, distinct
+ * from the one in the other NameEcho classes.
+ */
+public class NameEchoThree {
+
+    /**
+     * Never reads args, so passing null or an empty array prints the same single line.
+     */
+    public static void echoName01(String[] args) {
+        // The literal is duplicated in all 48 methods. Keep every copy identical so each method
+        // prints the same text.
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName02(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName03(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName04(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName05(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName06(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName07(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName08(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName09(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName10(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName11(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName12(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName13(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName14(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName15(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName16(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName17(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName18(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName19(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    /**
+     * Each method is independent, with no shared fields. Calling one never affects what another
+     * prints.
+     */
+    public static void echoName20(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName21(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName22(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName23(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName24(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName25(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName26(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName27(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName28(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName29(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName30(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName31(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName32(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName33(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName34(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName35(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName36(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName37(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName38(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName39(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    /**
+     * Repeated calls print repeated identical lines. Nothing is cached or deduplicated.
+     */
+    public static void echoName40(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName41(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName42(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName43(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName44(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName45(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName46(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    public static void echoName47(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+    /**
+     * Last of the series. A new method would continue as echoName49.
+     */
+    public static void echoName48(String[] args) {
+        System.out.println("Huhqhe82510");
+    }
+
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Static-only class with no state, so it is never instantiated by the shown code.
+ */
+public class NamePrinterE {
+	/**
+	 * Each printClassNameNN ignores args, so null or an empty array is accepted, and prints
+	 * "Ycwwni32677" followed by a line separator.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName02(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	/**
+	 * Methods 01 to 37 share one body and one literal; changing the printed text means editing all
+	 * of them, or output will differ by method.
+	 */
+	public static void printClassName10(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+
+	/**
+	 * Last of the numbered series; a new method added after it needs the next number, 38, to keep
+	 * the names unique.
+	 */
+	public static void printClassName37(String[] args) {
+		System.out.println("Ycwwni32677");
+	}
+}

@@ -1,0 +1,221 @@
+package cn.talrolor.make.enscg88109;
+
+/**
+ * Every method here prints the same fixed line and ignores its argument, so calling any one of
+ * them, in any order or any number of times, gives identical output.
+ */
+public class BannerPrinter {
+
+    /**
+     * The args parameter is never read, so null, an empty array or any contents all behave the
+     * same; the signature only mirrors a main method.
+     */
+    public static void printBanner1(String[] args) {
+        // System.out.println adds the platform line separator after the text, so each call writes
+        // exactly one line.
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner2(String[] args){
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    /**
+     * This and every later method in the class share the same body; changing the printed text
+     * means changing all forty-seven copies to keep them consistent.
+     */
+    public static void printBanner5(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner11(String[] args){
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner21(String[] args){
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner31(String[] args){
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner41(String[] args){
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Mjkovl59565");
+
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Mjkovl59565");
+    }
+}

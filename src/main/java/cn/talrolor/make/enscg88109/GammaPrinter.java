@@ -1,0 +1,111 @@
+package cn.talrolor.make.enscg88109;
+
+/**
+ * All thirty-three printLine methods print the same literal and share no state, so calling order
+ * and repetition change nothing beyond the number of lines printed.
+ */
+public class GammaPrinter {
+    /**
+     * args is ignored entirely, so null or empty input is accepted and every call yields the same
+     * single line of output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Cfnakm98470");
+    }
+}

@@ -1,0 +1,98 @@
+package cn.talrolor.make.enscg88109;
+
+/**
+ * Static-only holder whose printMessage methods each print one fixed literal followed by a line
+ * separator.
+ */
+public class GreetingBeta {
+    /**
+     * Output ignores args, so passing null is allowed and prints the same text.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage02(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage03(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage04(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage05(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage06(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage07(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage08(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage09(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage18(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage20(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage21(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage22(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage23(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage24(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage25(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage26(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage27(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage28(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+    public static void printMessage29(String[] args) {
+        System.out.println("Lagyjm37700");
+    }
+}

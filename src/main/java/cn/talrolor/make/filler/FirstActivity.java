@@ -1,0 +1,177 @@
+package cn.talrolor.make.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11211751.R;
+
+/**
+ * Activity whose static print methods share one body; only onCreate does work, by inflating a
+ * layout from the generated R class.
+ */
+public class FirstActivity extends Activity {
+	/**
+	 * Ignores args, so null or an empty array is accepted; prints "Hello" with a line break to
+	 * standard output.
+	 */
+	public static void printHello1(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello6(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello7(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello8(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello9(String[] args) {
+	    System.out.println("Hello");
+	}
+	/**
+	 * Every printHelloN here has the same body, so calling any of them gives the same output; the
+	 * number in the name picks no behaviour.
+	 */
+	public static void printHello10(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello30(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello31(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello32(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello33(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello34(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello35(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello36(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello37(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello38(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello39(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello40(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello41(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello42(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello43(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello44(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello45(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello46(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello47(String[] args) {
+	    System.out.println("Hello");
+	}
+	public static void printHello48(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	/**
+	 * The superclass call must come first, since Activity requires super.onCreate before the view
+	 * is set up.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    // The layout id comes from the generated R class of package cn.apppark.ckj11211751;
+	    // renaming or deleting that layout resource breaks the build here.
+	    setContentView(R.layout.app_dxqqq48287);
+	}
+}

@@ -1,0 +1,187 @@
+package cn.talrolor.make.jimce93662;
+
+/**
+ * Static label printer with its own literal and the largest set of label methods among the printer
+ * classes.
+ */
+public class NamePrinterD
+  {
+    /**
+     * The parameter array is never inspected, so any value, null or empty, gives the same single
+     * line of output.
+     */
+    public static void printLabel01(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    /**
+     * Same output as printLabel01. Calls are interchangeable apart from their names.
+     */
+    public static void printLabel02(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel03(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel04(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel05(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel06(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel07(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel08(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel09(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel10(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel11(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel12(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel13(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel14(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel15(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel16(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel17(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel18(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel19(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel20(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel21(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel22(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel23(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel24(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel25(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel26(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel27(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel28(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel29(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel30(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel31(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel32(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel33(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel34(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel35(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel36(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel37(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel38(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel39(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel40(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    public static void printLabel41(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+
+    /**
+     * The final label method, numbered 42. All 42 methods print the same literal, so editing the
+     * text means touching each one.
+     */
+    public static void printLabel42(String[] args)   {
+	System.out.println("Gbdjah34943");
+    }
+  }

@@ -1,0 +1,139 @@
+package cn.talrolor.make.jimce93662;
+
+/**
+ * Static printers numbered 1 through 32. Every one prints the identical literal below, so callers
+ * cannot tell which method ran from the output alone.
+ */
+public class NamePrinterTwo {
+    /**
+     * args is ignored. Each call emits exactly one line terminated by the platform line separator.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ikhdlu45850");
+    }
+
+}

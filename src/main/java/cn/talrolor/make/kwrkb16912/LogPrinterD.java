@@ -1,0 +1,160 @@
+package cn.talrolor.make.kwrkb16912;
+
+/**
+ * Holds 35 print methods, the most of these printer classes. Each one ignores args and prints the
+ * same fixed line.
+ */
+public class LogPrinterD {
+    /**
+     * Writes one line to standard output. Null or an empty args array changes nothing, because the
+     * parameter is never read.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    /**
+     * Same behaviour as printLine01; the numbering does not select different text.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    /**
+     * Also identical output. Swapping any two calls in this class produces the same console text.
+     */
+    public static void printLine18(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wculph14628");
+    }
+
+    /**
+     * This is the highest-numbered variant. Calling all 35 in sequence prints 35 identical lines.
+     */
+    public static void printLine35(String[] args) {
+        System.out.println("Wculph14628");
+    }
+}

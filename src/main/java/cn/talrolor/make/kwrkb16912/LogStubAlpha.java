@@ -1,0 +1,183 @@
+package cn.talrolor.make.kwrkb16912;
+
+/**
+ * Every method here prints the same fixed line and ignores its argument, so args may be null or
+ * empty without effect. Output goes to standard out on each call, with no state kept between
+ * calls.
+ */
+public class LogStubAlpha {
+
+	/**
+	 * Each printAlpha method is interchangeable with the others; changing the text in one leaves
+	 * the rest unchanged, so all forty-two literals must be edited together to keep output
+	 * uniform.
+	 */
+	public static void printAlpha01(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha02(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha03(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha04(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha05(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha06(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha07(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha08(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha09(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha10(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha11(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha12(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha13(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha14(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha15(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha16(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha17(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha18(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha19(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha20(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha21(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha22(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha23(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha24(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha25(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha26(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha27(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha28(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha29(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha30(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha31(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha32(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha33(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha34(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha35(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha36(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha37(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha38(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha39(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha40(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha41(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+	public static void printAlpha42(String[] args) {
+		System.out.println("Bukyca80003");
+	}
+
+}

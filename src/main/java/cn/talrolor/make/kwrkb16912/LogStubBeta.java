@@ -1,0 +1,149 @@
+package cn.talrolor.make.kwrkb16912;
+
+/**
+ * All thirty-four methods print one identical literal and never read args, so any array, including
+ * null, gives the same result. Nothing is stored, so calls may repeat in any order.
+ */
+public class LogStubBeta {
+
+	/**
+	 * The printBeta methods share this text as separate literals; renaming or editing one leaves
+	 * the others printing the old value.
+	 */
+	public static void printBeta01(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta02(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta03(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta04(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta05(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta06(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta07(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta08(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta09(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta10(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta11(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta12(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta13(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta14(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta15(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta16(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta17(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta18(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta19(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta20(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta21(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta22(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta23(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta24(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta25(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta26(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta27(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta28(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta29(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta30(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta31(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta32(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta33(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+	public static void printBeta34(String[] args) {
+		System.out.println("Ccfiub64914");
+	}
+
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.ppond36334;
+
+/**
+ * Every method in this class ignores its argument and prints the same fixed literal to standard
+ * output, so a call with null, an empty array or any other array behaves identically. The methods
+ * keep no state and can be called in any order, any number of times.
+ */
+public class NamePrintA {
+    /**
+     * The String[] parameter is never read. Changing the signature would break only callers, not
+     * behaviour.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    /**
+     * Each printName method is an independent copy. Editing the literal in one does not change the
+     * others, so all of them must be edited together if the printed text is meant to stay uniform.
+     */
+    public static void printName8(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Wjmcgf27524");
+    }
+
+}

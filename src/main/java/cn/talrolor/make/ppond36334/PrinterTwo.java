@@ -1,0 +1,141 @@
+package cn.talrolor.make.ppond36334;
+
+/**
+ * All thirty-one methods print one identical literal and never touch their argument. Calling any
+ * of them n times yields exactly n identical lines.
+ */
+public class PrinterTwo {
+
+    /**
+     * The args array is ignored, so passing null does not throw. println adds the platform line
+     * separator after the text.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+    /**
+     * This class has one more method than PrinterOne, but the output is the same literal each
+     * time.
+     */
+    public static void printLine31(String[] args) {
+        System.out.println("Kenrar8740");
+    }
+
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.ppond36334;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity类
+ */
+public class SimpleScreenActivity extends Activity {
+
+	/**
+	 * Prints "Hello" on standard output and never reads args, so any array, including null, gives
+	 * the same result. printHello2 to printHello35 share this body.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * The superclass call must precede setContentView. The platform throws if onCreate never
+	 * reaches the superclass.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Uses R.layout.app_simple_screen as the screen. The resource name must match the layout
+		// file, or the build fails at this reference.
+		setContentView(R.layout.app_simple_screen);
+	}
+	
+}

@@ -1,0 +1,124 @@
+package cn.talrolor.make.rdrno40729;
+
+/**
+ * All methods print one identical fixed string and ignore args, so callers may pass null. The
+ * numbered methods differ only in name.
+ */
+public class PrinterBeta {
+
+	/**
+	 * One println per call. Output order across threads follows the shared System.out stream.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName02(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName03(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName04(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName05(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName06(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName07(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName08(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName09(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName24(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName25(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName26(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName27(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+	public static void printName28(String[] args) {
+		System.out.println("Jganca31851");
+	}
+	
+}

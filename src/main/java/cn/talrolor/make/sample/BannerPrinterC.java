@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Thirty-seven printLine methods with identical bodies. None reads args or touches shared state,
+ * so each call prints the same single line whatever it is passed. That includes null.
+ */
+public class BannerPrinterC {
+    public static void printLine1(String[] args) {
+        // The literal matches the one in every other method of this class. Changing it here alone
+        // would make this method differ from the other thirty-six.
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Qgcidy78048");
+    }
+}

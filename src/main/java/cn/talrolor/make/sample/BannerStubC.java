@@ -1,0 +1,173 @@
+package cn.talrolor.make.sample;
+
+/**
+ * All forty-one methods print the identical string to standard output and ignore args, so null,
+ * empty or long arrays all behave the same. Renumbering or removing one changes nothing the others
+ * do, but any caller that names a method by its number must be kept in step.
+ */
+public class BannerStubC {
+    public static void printBanner01(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Cgulne95268");
+    }
+
+}

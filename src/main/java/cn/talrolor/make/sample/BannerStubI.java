@@ -1,0 +1,84 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Nineteen methods with the same body: each writes one fixed line to standard output and leaves
+ * args unread. Passing null or an empty array gives the same output as any other array.
+ */
+public class BannerStubI {
+    public static void printBanner01(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Eydxmf72457");
+    }
+
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.sample;
+
+/**
+ * 功能描述：Debug日志.
+ *
+ */
+public class DebugPrinterB {
+	/**
+	 * Method numbering is not sequential in this class, so callers must use the exact names; every
+	 * variant prints the same fixed token and ignores args.
+	 */
+	public static void logMessage1(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage2(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage3(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage4(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	/**
+ 	 * Numbered 18 while sitting between 4 and 6; there is no logMessage5, so a call to that name
+ 	 * will not compile.
+ 	 */
+ 	public static void logMessage18(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage6(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage7(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage8(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage9(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage10(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage11(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage12(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage13(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage14(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage15(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage16(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage17(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	/**
+ 	 * The name's number differs from its position, but behaviour matches every other method here.
+ 	 */
+ 	public static void logMessage21(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage19(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage20(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage28(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage22(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage23(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage24(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage25(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage26(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage27(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage37(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage29(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage30(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage31(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage32(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage33(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage34(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage35(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage36(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage47(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage38(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage39(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage40(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage41(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage42(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage43(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage44(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage45(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+ 	public static void logMessage46(String[] args){
+		System.out.println("Ucqoak77071");
+	}
+	
+}

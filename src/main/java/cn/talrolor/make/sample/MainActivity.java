@@ -1,0 +1,147 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11211751.R;
+
+/**
+ * The static sayHello methods do not touch activity state, so they can be called without a running
+ * instance.
+ */
+public class MainActivity extends Activity {
+	/**
+	 * The argument is never read; null is accepted and "Hello" is always printed.
+	 */
+	public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass must run first: Activity requires super.onCreate, and the framework
+		// throws if it is skipped.
+		super.onCreate(savedInstanceState);
+		// The layout comes from the R class of another package, so renaming or removing that
+		// layout resource breaks compilation here.
+		setContentView(R.layout.app_tqhvy13402);
+	}
+
+}

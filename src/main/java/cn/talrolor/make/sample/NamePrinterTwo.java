@@ -1,0 +1,94 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Each method ignores its argument and writes one fixed line to standard output.
+ */
+public class NamePrinterTwo {
+    /**
+     * The array argument is unused, so null is accepted.
+     */
+    public static void printLine01(String[] ss) {
+        // Output is the literal unchanged, followed by a line separator.
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine02(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine03(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine04(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine05(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine06(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine07(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine08(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine09(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine10(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine11(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine12(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine13(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine14(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine15(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine16(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine17(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine18(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine19(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine20(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+
+    public static void printLine21(String[] ss) {
+        System.out.println("Mjtmrf37898");
+    }
+}

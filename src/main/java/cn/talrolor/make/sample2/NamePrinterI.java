@@ -1,0 +1,90 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All 20 methods print one identical fixed line and ignore args. Output does not depend on input
+ * or on which method is called.
+ */
+public class NamePrinterI {
+  /**
+   * args is never read. Each call prints exactly one line.
+   */
+  public static void printName01(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName02(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName03(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName04(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName05(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName06(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName07(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName08(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName09(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName10(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName11(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName12(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName13(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName14(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName15(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName16(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName17(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName18(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName19(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+
+  public static void printName20(String[] args) {
+    System.out.println("Odtalw21338");
+  }
+}

@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * The 19 methods are identical apart from their names. Each prints one fixed line and never reads
+ * args.
+ */
+public class PrinterGolf {
+    /**
+     * Null or empty args are accepted, since nothing reads them.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Gwrucb68515");
+    }
+
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All thirty printZeta methods print one identical literal on its own line and ignore args. Null,
+ * empty or populated arrays give the same result.
+ */
+public class ZetaPrinter {
+    /**
+     * Any edit to this literal has to be repeated in all thirty methods, or the output will depend
+     * on which method is called.
+     */
+    public static void printZeta01(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta02(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta03(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta04(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta05(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta06(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta07(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta08(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta09(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta10(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta11(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta12(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta13(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta14(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta15(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta16(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta17(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta18(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta19(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta20(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta21(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta22(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta23(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta24(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta25(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta26(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta27(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta28(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta29(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+
+    public static void printZeta30(String[] args) {
+        System.out.println("Jchfla58876");
+    }
+}

@@ -1,0 +1,91 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Twenty methods share one body; labelItems is never read, so null or an empty array is accepted.
+ */
+public class LabelPrinterEight {
+
+	/**
+	 * Each call writes one line to standard output and keeps no state between calls.
+	 */
+	public static void printLabel01(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel02(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel03(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel04(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel05(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel06(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel07(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel08(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel09(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel10(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel11(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel12(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel13(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel14(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel15(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel16(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel17(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel18(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel19(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+	public static void printLabel20(String[] labelItems) {
+		System.out.println("Relcuh94155");
+	}
+
+}

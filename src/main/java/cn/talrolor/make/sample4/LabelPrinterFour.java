@@ -1,0 +1,32 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Six methods, each ignoring labelItems and printing the same fixed line to standard output.
+ */
+public class LabelPrinterFour {
+
+	public static void printLabel01(String[] labelItems) {
+		System.out.println("Oyxvui23947");
+	}
+
+	public static void printLabel02(String[] labelItems) {
+		System.out.println("Oyxvui23947");
+	}
+
+	public static void printLabel03(String[] labelItems) {
+		System.out.println("Oyxvui23947");
+	}
+
+	public static void printLabel04(String[] labelItems) {
+		System.out.println("Oyxvui23947");
+	}
+
+	public static void printLabel05(String[] labelItems) {
+		System.out.println("Oyxvui23947");
+	}
+
+	public static void printLabel06(String[] labelItems) {
+		System.out.println("Oyxvui23947");
+	}
+
+}

@@ -1,0 +1,197 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Every method in this class ignores its argument and prints one fixed literal plus a line
+ * separator to standard output. The class holds no state, so call order and repetition never
+ * change what is printed.
+ */
+public class EchoNameTwo {
+
+    /**
+     * The args array is never read: null, an empty array or any contents produce identical output.
+     * No exception can arise from the argument.
+     */
+    public static void echoSlot01(String[] args) {
+        // Each method holds its own copy of this literal. Changing one copy leaves the other
+        // forty-three methods printing the old text.
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot02(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot03(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot04(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot05(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot06(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot07(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot08(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot09(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot10(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot11(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot12(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot13(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot14(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot15(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot16(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot17(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot18(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot19(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    /**
+     * Same behaviour as every other method in this class.
+     */
+    public static void echoSlot20(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot21(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot22(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot23(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot24(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot25(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot26(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot27(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot28(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot29(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot30(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot31(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot32(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot33(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot34(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot35(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot36(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot37(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot38(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot39(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot40(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot41(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot42(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    public static void echoSlot43(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+
+    /**
+     * Last method; the numbering runs from 01 to 44 with no gaps.
+     */
+    public static void echoSlot44(String[] args) {
+        System.out.println("Uiqtnm10665");
+    }
+}

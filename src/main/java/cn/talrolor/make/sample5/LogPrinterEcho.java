@@ -1,0 +1,120 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Every method here prints the same fixed text once per call, so output order only reflects the
+ * order of calls.
+ */
+public class LogPrinterEcho {
+/**
+ * The args array is never read, so a null or empty argument behaves like any other.
+ */
+public static void printLine01(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine02(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine03(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine04(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine05(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine06(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine07(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine08(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine09(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine10(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine11(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine12(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine13(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine14(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine15(String[] args) {
+System.out.println("Asflay26497");
+}
+/**
+ * Because the methods are static and hold no fields, they can be called without creating an
+ * instance.
+ */
+public static void printLine16(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine17(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine18(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine19(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine20(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine21(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine22(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine23(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine24(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine25(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine26(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine27(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine28(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine29(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine30(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine31(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine32(String[] args) {
+System.out.println("Asflay26497");
+}
+public static void printLine33(String[] args) {
+System.out.println("Asflay26497");
+}
+/**
+ * Output from this method is identical to printLine01 through printLine33.
+ */
+public static void printLine34(String[] args) {
+System.out.println("Asflay26497");
+}
+}

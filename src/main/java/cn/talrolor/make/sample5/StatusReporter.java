@@ -1,0 +1,152 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * A stateless class. Every static method prints one fixed line and has no return value, so nothing
+ * about the call's result can be checked.
+ */
+public class StatusReporter {
+
+    /**
+     * The args parameter is ignored, so null input cannot cause an exception here. Each call
+     * writes one line through System.out.println.
+     */
+    public static void print01(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print02(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print03(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print04(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print05(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print06(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print07(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print08(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print09(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    /**
+     * Identical to the other printers. Because each method holds its own copy of the literal,
+     * editing the text means editing every method.
+     */
+    public static void print17(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print20(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print21(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print22(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print23(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print24(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print25(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print26(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print27(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print28(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print29(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print30(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print31(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print32(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print33(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+
+    public static void print34(String[] args) {
+        System.out.println("Qwxtxk23233");
+    }
+}

@@ -1,0 +1,180 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods need no Activity instance and never read strs, so they can be called
+ * from anywhere, with null, and each prints the same line.
+ */
+public class HelloActivity extends Activity {
+	/**
+	 * All forty-nine sayHello methods share this body; output is one line on System.out regardless
+	 * of which is called.
+	 */
+	public static void sayHello01(String[] strs) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Same as sayHello01: the argument is ignored.
+	 */
+	public static void sayHello02(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello47(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello48(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHello49(String[] strs) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The framework calls this on creation; super.onCreate must run first, since Activity requires
+	 * the superclass call and throws if it is skipped.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Inflates app_hello as this screen's view; the layout must exist in the imported R class
+		// or the build fails.
+		setContentView(R.layout.app_hello);
+	}
+
+}

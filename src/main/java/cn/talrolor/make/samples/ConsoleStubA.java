@@ -1,0 +1,180 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Each static method here ignores its args array and prints the same fixed line; none reads args,
+ * so passing null or an empty array is harmless.
+ */
+public class ConsoleStubA {
+
+	/**
+	 * All printLine methods in this class share one body, so changing the printed text means
+	 * editing every copy, not just this one.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	/**
+	 * A repeat call prints the line again; nothing is kept between calls.
+	 */
+	public static void printLine02(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	/**
+	 * Methods from printLine01 to printLine40 are identical, so call order and which number is
+	 * called make no difference to the output.
+	 */
+	public static void printLine10(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Dlvryi37417");
+	}
+
+}

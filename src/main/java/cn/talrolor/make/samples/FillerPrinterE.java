@@ -1,0 +1,89 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Static-only class; each printLine method writes one fixed line and ignores its argument.
+ */
+public class FillerPrinterE {
+    /**
+     * Null or empty args make no difference, since the parameter is unused.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xvqhlq43222");
+    }
+}

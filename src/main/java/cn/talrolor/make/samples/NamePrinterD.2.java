@@ -1,0 +1,80 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Holds only static methods and no fields, so calls need no instance and do not interact.
+ */
+public class NamePrinterD {
+	
+	/**
+	 * args is ignored and may be null; each of the seventeen methods prints the same fixed line
+	 * once to standard output.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Every printNameN prints the same string and never reads args, so null or empty input is fine.
+ */
+public class NamePrinterI {
+	
+
+	/**
+	 * One line per call to standard output, with no state kept across calls.
+	 */
+	public static	void printName1 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName2 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName3 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName4 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName5 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName6 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName7 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName8 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName9 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName10 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName11 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName12 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName13 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName14 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName15 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName16 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName17 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+
+	public static	void printName18 (String[] args) {
+		System.out.println("Jkwxhv10106");
+	}
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.samples;
+
+/**
+ * All thirty-three methods print the same fixed line and ignore args, so any of them may be called
+ * with null and they can replace one another freely.
+ */
+public class NamePrinterJ {
+	
+
+	/**
+	 * Each call writes one line to standard output and keeps no state, so repeated calls just
+	 * repeat the line.
+	 */
+	public static	void printName1 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName2 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName3 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName4 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName5 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName6 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName7 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName8 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName9 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName10 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName11 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName12 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName13 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName14 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName15 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName16 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName17 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName18 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName19 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName20 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName21 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName22 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName23 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName24 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName25 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName26 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName27 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName28 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName29 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName30 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName31 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName32 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+
+	public static	void printName33 (String[] args) {
+		System.out.println("Jvagng61092");
+	}
+}

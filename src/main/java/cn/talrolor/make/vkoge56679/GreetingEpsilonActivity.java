@@ -1,0 +1,72 @@
+package cn.talrolor.make.vkoge56679;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that shows greeting_epsilon. Its static methods hold no state and need no Activity
+ * instance.
+ */
+public class GreetingEpsilonActivity extends Activity {
+    /**
+     * args is never read, so null is accepted. Each of the sayHelloN methods writes the same text,
+     * so output order alone shows which were called.
+     */
+    public static void sayHello1(String [] args) { System.out.println("Hello"); }
+    public static void sayHello2(String [] args) { System.out.println("Hello"); }
+    public static void sayHello3(String [] args) { System.out.println("Hello"); }
+    public static void sayHello4(String [] args) { System.out.println("Hello"); }
+    public static void sayHello5(String [] args) { System.out.println("Hello"); }
+    public static void sayHello6(String [] args) { System.out.println("Hello"); }
+    public static void sayHello7(String [] args) { System.out.println("Hello"); }
+    public static void sayHello8(String [] args) { System.out.println("Hello"); }
+    public static void sayHello9(String [] args) { System.out.println("Hello"); }
+    public static void sayHello10(String [] args) { System.out.println("Hello"); }
+    public static void sayHello11(String [] args) { System.out.println("Hello"); }
+    public static void sayHello12(String [] args) { System.out.println("Hello"); }
+    public static void sayHello13(String [] args) { System.out.println("Hello"); }
+    public static void sayHello14(String [] args) { System.out.println("Hello"); }
+    public static void sayHello15(String [] args) { System.out.println("Hello"); }
+    public static void sayHello16(String [] args) { System.out.println("Hello"); }
+    public static void sayHello17(String [] args) { System.out.println("Hello"); }
+    public static void sayHello18(String [] args) { System.out.println("Hello"); }
+    public static void sayHello19(String [] args) { System.out.println("Hello"); }
+    public static void sayHello20(String [] args) { System.out.println("Hello"); }
+    public static void sayHello21(String [] args) { System.out.println("Hello"); }
+    public static void sayHello22(String [] args) { System.out.println("Hello"); }
+    public static void sayHello23(String [] args) { System.out.println("Hello"); }
+    public static void sayHello24(String [] args) { System.out.println("Hello"); }
+    public static void sayHello25(String [] args) { System.out.println("Hello"); }
+    public static void sayHello26(String [] args) { System.out.println("Hello"); }
+    public static void sayHello27(String [] args) { System.out.println("Hello"); }
+    public static void sayHello28(String [] args) { System.out.println("Hello"); }
+    public static void sayHello29(String [] args) { System.out.println("Hello"); }
+    public static void sayHello30(String [] args) { System.out.println("Hello"); }
+    public static void sayHello31(String [] args) { System.out.println("Hello"); }
+    public static void sayHello32(String [] args) { System.out.println("Hello"); }
+    public static void sayHello33(String [] args) { System.out.println("Hello"); }
+    public static void sayHello34(String [] args) { System.out.println("Hello"); }
+    public static void sayHello35(String [] args) { System.out.println("Hello"); }
+    public static void sayHello36(String [] args) { System.out.println("Hello"); }
+    public static void sayHello37(String [] args) { System.out.println("Hello"); }
+    public static void sayHello38(String [] args) { System.out.println("Hello"); }
+    public static void sayHello39(String [] args) { System.out.println("Hello"); }
+    public static void sayHello40(String [] args) { System.out.println("Hello"); }
+    public static void sayHello41(String [] args) { System.out.println("Hello"); }
+    public static void sayHello42(String [] args) { System.out.println("Hello"); }
+    public static void sayHello43(String [] args) { System.out.println("Hello"); }
+
+    /**
+     * super.onCreate runs before setContentView, as Activity requires. Swapping the two would
+     * attach the view to an activity that has not been set up.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout resource is looked up from the imported R class. Its id is fixed at build
+        // time.
+        setContentView(R.layout.greeting_epsilon);
+    }
+}
