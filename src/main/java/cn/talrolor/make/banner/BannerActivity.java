@@ -143,4 +143,48 @@ public class BannerActivity extends Activity {
         // Views in app_banner exist only after this call, so any findViewById must come after it.
         setContentView(R.layout.app_banner);
     }
+
+	/**
+	 * Each showN method ignores its args array, so null or an empty array behaves the same. Each
+	 * prints one fixed line to standard output, which on Android goes to the system log, not to
+	 * the screen.
+	 */
+	public static void show1(String[] args) { System.out.println("Hello"); }
+	public static void show2(String[] args) { System.out.println("Hello"); }
+	public static void show3(String[] args) { System.out.println("Hello"); }
+	public static void show4(String[] args) { System.out.println("Hello"); }
+	public static void show5(String[] args) { System.out.println("Hello"); }
+	public static void show6(String[] args) { System.out.println("Hello"); }
+	public static void show7(String[] args) { System.out.println("Hello"); }
+	public static void show8(String[] args) { System.out.println("Hello"); }
+	public static void show9(String[] args) { System.out.println("Hello"); }
+	public static void show10(String[] args) { System.out.println("Hello"); }
+	public static void show11(String[] args) { System.out.println("Hello"); }
+	public static void show12(String[] args) { System.out.println("Hello"); }
+	public static void show13(String[] args) { System.out.println("Hello"); }
+	public static void show14(String[] args) { System.out.println("Hello"); }
+	public static void show15(String[] args) { System.out.println("Hello"); }
+	public static void show16(String[] args) { System.out.println("Hello"); }
+	public static void show17(String[] args) { System.out.println("Hello"); }
+	public static void show18(String[] args) { System.out.println("Hello"); }
+	public static void show19(String[] args) { System.out.println("Hello"); }
+	public static void show20(String[] args) { System.out.println("Hello"); }
+	public static void show21(String[] args) { System.out.println("Hello"); }
+	public static void show22(String[] args) { System.out.println("Hello"); }
+	public static void show23(String[] args) { System.out.println("Hello"); }
+	public static void show24(String[] args) { System.out.println("Hello"); }
+	public static void show25(String[] args) { System.out.println("Hello"); }
+	public static void show26(String[] args) { System.out.println("Hello"); }
+	public static void show27(String[] args) { System.out.println("Hello"); }
+	public static void show28(String[] args) { System.out.println("Hello"); }
+	public static void show29(String[] args) { System.out.println("Hello"); }
+	public static void show30(String[] args) { System.out.println("Hello"); }
+	public static void show31(String[] args) { System.out.println("Hello"); }
+	public static void show32(String[] args) { System.out.println("Hello"); }
+	public static void show33(String[] args) { System.out.println("Hello"); }
+	public static void show34(String[] args) { System.out.println("Hello"); }
+	public static void show35(String[] args) { System.out.println("Hello"); }
+	public static void show36(String[] args) { System.out.println("Hello"); }
+	public static void show37(String[] args) { System.out.println("Hello"); }
+	public static void show38(String[] args) { System.out.println("Hello"); }
 }

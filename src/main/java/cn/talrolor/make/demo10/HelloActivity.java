@@ -98,4 +98,169 @@ public class HelloActivity extends Activity {
     setContentView(R.layout.app_sxvph81750);
     
   }
+
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello38(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello39(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello40(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello41(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello42(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello43(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello44(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello45(String[] userData){
+        System.out.println("Hello");
+    }
+
+    public static void showHello46(String[] userData){
+        System.out.println("Hello");
+    }
 }

@@ -128,4 +128,10 @@ public class EpsilonPrinter {
                 System.out.println("Fdqxyt82235");
     }
 
+    public static void printLine01(String[] args) {
+        System.out.println("Ynmhdr50499");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Ynmhdr50499");
+    }
 }

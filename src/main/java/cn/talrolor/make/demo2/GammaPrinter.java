@@ -167,4 +167,96 @@ public class GammaPrinter {
                 System.out.println("Dhqyrj32566");
     }
 
+    /**
+     * A null or empty args is accepted because the parameter is never read.
+     */
+    public static void printLine01(String[] args) {
+        // The literal is repeated in every method, so a change here does not carry over to the
+        // others.
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Wedgxa82983");
+    }
 }

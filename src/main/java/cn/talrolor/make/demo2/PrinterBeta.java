@@ -121,4 +121,64 @@ public class PrinterBeta {
 	public static void printName28(String[] ss) {
 		System.out.println("Igaqvs7766");
 	}
+
+    /**
+     * The args array is never read, so null or empty input has no effect on what is printed.
+     */
+    public static void printBeta01(String[] args) {
+        // Each method holds its own copy of the literal, so a text change must be made in every
+        // method to keep them consistent.
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta02(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta03(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta04(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta05(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta06(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta07(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta08(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta09(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta10(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
+
+    public static void printBeta11(String[] args) {
+        String beta = "Pinhmd16092";
+        System.out.println(beta);
+    }
 }

@@ -169,4 +169,20 @@ public class ContentActivity extends Activity {
 		// created from the first inflation.
 		setContentView(R.layout.app_content);
 	}
+
+	 public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void echoHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -69,4 +69,12 @@ public class WelcomeActivity extends Activity {
         // fails.
         setContentView(R.layout.activity_welcome);
     }
+
+    public static void showGreeting01(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting02(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting03(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting04(String[] args) { System.out.println("Hello"); }
 }

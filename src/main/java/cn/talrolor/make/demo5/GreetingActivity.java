@@ -149,4 +149,35 @@ public class GreetingActivity extends Activity{
         // The layout must exist in the imported R class, or the code will not compile.
         setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * All twenty-six sayHelloN methods behave identically: args is never read, so null or empty
+     * input is fine, and one "Hello" line goes to standard output per call.
+     */
+    public static void sayHello1(String[] args) { System.out.println("Hello"); }
+public static void sayHello2(String[] args) { System.out.println("Hello"); }
+public static void sayHello3(String[] args) { System.out.println("Hello"); }
+public static void sayHello4(String[] args) { System.out.println("Hello"); }
+public static void sayHello5(String[] args) { System.out.println("Hello"); }
+public static void sayHello6(String[] args) { System.out.println("Hello"); }
+public static void sayHello7(String[] args) { System.out.println("Hello"); }
+public static void sayHello8(String[] args) { System.out.println("Hello"); }
+public static void sayHello9(String[] args) { System.out.println("Hello"); }
+public static void sayHello10(String[] args) { System.out.println("Hello"); }
+public static void sayHello11(String[] args) { System.out.println("Hello"); }
+public static void sayHello12(String[] args) { System.out.println("Hello"); }
+public static void sayHello13(String[] args) { System.out.println("Hello"); }
+public static void sayHello14(String[] args) { System.out.println("Hello"); }
+public static void sayHello15(String[] args) { System.out.println("Hello"); }
+public static void sayHello16(String[] args) { System.out.println("Hello"); }
+public static void sayHello17(String[] args) { System.out.println("Hello"); }
+public static void sayHello18(String[] args) { System.out.println("Hello"); }
+public static void sayHello19(String[] args) { System.out.println("Hello"); }
+public static void sayHello20(String[] args) { System.out.println("Hello"); }
+public static void sayHello21(String[] args) { System.out.println("Hello"); }
+public static void sayHello22(String[] args) { System.out.println("Hello"); }
+public static void sayHello23(String[] args) { System.out.println("Hello"); }
+public static void sayHello24(String[] args) { System.out.println("Hello"); }
+public static void sayHello25(String[] args) { System.out.println("Hello"); }
+public static void sayHello26(String[] args) { System.out.println("Hello"); }
 }

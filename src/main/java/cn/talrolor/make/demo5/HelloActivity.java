@@ -70,4 +70,13 @@ public class HelloActivity extends Activity {
         // super.onCreate.
         setContentView(R.layout.app_wgflm87470);
     }
+
+public static void sayHello13(String[] args) { System.out.println("Hello"); }
+public static void sayHello14(String[] args) { System.out.println("Hello"); }
+public static void sayHello15(String[] args) { System.out.println("Hello"); }
+public static void sayHello16(String[] args) { System.out.println("Hello"); }
+public static void sayHello17(String[] args) { System.out.println("Hello"); }
+public static void sayHello18(String[] args) { System.out.println("Hello"); }
+public static void sayHello19(String[] args) { System.out.println("Hello"); }
+public static void sayHello20(String[] args) { System.out.println("Hello"); }
 }

@@ -142,4 +142,24 @@ public class HelloActivity extends Activity {
         // not exist yet.
         setContentView(R.layout.app_qmkmi23097);
     }
+
+    /**
+     * Ignores args, so null or empty input behaves the same; the four print methods all write the
+     * same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
 }

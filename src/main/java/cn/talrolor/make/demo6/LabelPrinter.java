@@ -86,4 +86,23 @@ public class LabelPrinter {
 	public static void printLabel20(String[] args) {
 		System.out.println("Haoluy17800");
 	}
+
+    /**
+     * Passing null for args is fine since the array is never read.
+     */
+    public static void printLabel1(String[] args) {
+		System.out.println("Wgpnqr37397");
+	}
+    public static void printLabel2(String[] args) {
+		System.out.println("Wgpnqr37397");
+	}
+    public static void printLabel3(String[] args) {
+		System.out.println("Wgpnqr37397");
+	}
+    public static void printLabel4(String[] args) {
+		System.out.println("Wgpnqr37397");
+	}
+    public static void printLabel5(String[] args) {
+		System.out.println("Wgpnqr37397");
+	}
 }

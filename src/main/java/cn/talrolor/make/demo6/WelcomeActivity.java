@@ -104,4 +104,8 @@ public class WelcomeActivity extends Activity {
         // Inflates this screen's layout from the imported R class.
         setContentView(R.layout.app_dslqh21066);
     }
+
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
 }

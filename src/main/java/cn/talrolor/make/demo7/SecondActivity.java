@@ -46,4 +46,16 @@ public class SecondActivity extends Activity
 
         setContentView(R.layout.activity_second);
     }
+
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
 }

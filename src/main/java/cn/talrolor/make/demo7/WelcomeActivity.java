@@ -138,4 +138,45 @@ public class WelcomeActivity extends Activity {
         // that layout breaks compilation here.
         setContentView(R.layout.activity_welcome);
     }
+
+    /**
+     * This prints "Hello", the same text as HelloActivity, to standard output and ignores args. It
+     * writes nothing to the screen.
+     */
+    public static void printWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -122,4 +122,147 @@ protected void onCreate(Bundle savedInstanceState) {
     // package, not this package, so the layout must exist in that resource set.
     setContentView(R.layout.activity_greeting);
 }
+
+    /**
+     * Prints to System.out, not to the activity's views, and ignores args, so null is accepted.
+     */
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
 }

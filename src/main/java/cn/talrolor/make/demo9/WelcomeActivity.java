@@ -92,4 +92,96 @@ protected void onCreate(Bundle savedInstanceState) {
     // breaks compilation here.
     setContentView(R.layout.activity_welcome);
 }
+
+    /**
+     * The argument is never read, so any array, including null, gives the same single printed
+     * line.
+     */
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
 }

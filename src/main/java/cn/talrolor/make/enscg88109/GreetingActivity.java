@@ -163,4 +163,39 @@ public class GreetingActivity extends Activity{
         // nothing dispatches by number.
         System.out.println("Hello");
     }
+    public static void sayHello01(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] input) {
+        System.out.println("Hello");
+    }
 }

@@ -156,4 +156,143 @@ public class GreetingOneActivity extends Activity {
         // not compile.
         setContentView(R.layout.app_inrtt64453);
     }
+    public static void sayHello01(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -21,4 +21,56 @@ public class SecondActivity extends Activity {
 		setContentView(R.layout.app_rbqkp97562);
 	}
 
+  public static void sayHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello08(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello09(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
 }

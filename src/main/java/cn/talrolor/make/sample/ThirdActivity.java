@@ -159,4 +159,40 @@ public class ThirdActivity extends Activity {
 		setContentView(R.layout.app_vopxc61171);
 	}
 
+  public static void sayHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello08(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello09(String[] args) {
+    System.out.println("Hello");
+  }
+
 }

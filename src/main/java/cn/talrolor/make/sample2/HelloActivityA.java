@@ -99,4 +99,51 @@ public class HelloActivityA extends Activity {
         // the layout resource breaks this reference at compile time.
         setContentView(R.layout.app_hello_a);
     }
+
+    /**
+     * The array is never read, so null or empty input prints the same line.
+     */
+    public static void printHello01(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] s) {
+        System.out.println("Hello");
+    }
 }

@@ -90,4 +90,44 @@ public class HelloActivity extends Activity
         setContentView(R.layout.app_hello);
 
     }
+
+    /**
+     * Every method from here to onCreate has the same body. Changing the text in one does not
+     * change the others; each literal has to be edited separately.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    public static void showHello(String[] args) { System.out.println("Hello"); }
+    public static void logHello(String[] args) { System.out.println("Hello"); }
+    public static void writeHello(String[] args) { System.out.println("Hello"); }
+    public static void echoHello(String[] args) { System.out.println("Hello"); }
+    public static void emitHello(String[] args) { System.out.println("Hello"); }
+    public static void outputHello(String[] args) { System.out.println("Hello"); }
+    public static void displayHello(String[] args) { System.out.println("Hello"); }
+    public static void reportHello(String[] args) { System.out.println("Hello"); }
+    public static void announceHello(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    public static void showGreeting(String[] args) { System.out.println("Hello"); }
+    public static void logGreeting(String[] args) { System.out.println("Hello"); }
+    public static void writeGreeting(String[] args) { System.out.println("Hello"); }
+    public static void echoGreeting(String[] args) { System.out.println("Hello"); }
+    public static void emitGreeting(String[] args) { System.out.println("Hello"); }
+    public static void outputGreeting(String[] args) { System.out.println("Hello"); }
+    public static void displayGreeting(String[] args) { System.out.println("Hello"); }
+    public static void reportGreeting(String[] args) { System.out.println("Hello"); }
+    public static void announceGreeting(String[] args) { System.out.println("Hello"); }
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome(String[] args) { System.out.println("Hello"); }
+    public static void logWelcome(String[] args) { System.out.println("Hello"); }
+    public static void writeWelcome(String[] args) { System.out.println("Hello"); }
+    public static void echoWelcome(String[] args) { System.out.println("Hello"); }
+    public static void emitWelcome(String[] args) { System.out.println("Hello"); }
+    public static void outputWelcome(String[] args) { System.out.println("Hello"); }
+    public static void displayWelcome(String[] args) { System.out.println("Hello"); }
+    public static void reportWelcome(String[] args) { System.out.println("Hello"); }
+    public static void announceWelcome(String[] args) { System.out.println("Hello"); }
+    public static void printSalute(String[] args) { System.out.println("Hello"); }
+    public static void showSalute(String[] args) { System.out.println("Hello"); }
+    public static void logSalute(String[] args) { System.out.println("Hello"); }
+    public static void writeSalute(String[] args) { System.out.println("Hello"); }
+    public static void echoSalute(String[] args) { System.out.println("Hello"); }
 }

@@ -52,4 +52,28 @@ public class NamePrinterD {
 	public static	void printName11 (String[] args) {
 		System.out.println("Htcowh2369");
 	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Owunhq32522");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Owunhq32522");
+	}
 }
